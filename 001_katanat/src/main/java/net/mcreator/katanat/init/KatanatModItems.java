@@ -1,5 +1,6 @@
 package net.mcreator.katanat.init;
 
+import net.mcreator.katanat.item.CursedWeaponSoulsEdgeItem;
 import net.mcreator.katanat.item.SoulSplitterItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,4 +14,5 @@ public class KatanatModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "katanat");
 	public static final RegistryObject<Item> SOUL_SPLITTER = REGISTRY.register("soul_splitter", () -> new SoulSplitterItem());
+	public static final RegistryObject<Item> CURSED_WEAPON_SOULS_EDGE = REGISTRY.register("cursed_weapon_souls_edge", () -> new CursedWeaponSoulsEdgeItem());
 }
