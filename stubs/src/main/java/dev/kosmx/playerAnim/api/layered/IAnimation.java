@@ -1,0 +1,6 @@
+// PlayerAnimator stand-in.
+package dev.kosmx.playerAnim.api.layered;
+
+public interface IAnimation {
+	boolean isActive();
+}
