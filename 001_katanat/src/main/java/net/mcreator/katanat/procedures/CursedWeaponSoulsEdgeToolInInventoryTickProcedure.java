@@ -37,8 +37,8 @@ public class CursedWeaponSoulsEdgeToolInInventoryTickProcedure {
 		} else {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("katanat", "player_animation"));
-				// Here stand is set on every call, with no isActive check.
-				if (animation != null)
+				// The idle check keeps stand from restarting on every call.
+				if (animation != null && !animation.isActive())
 					animation.setAnimation(new KeyframeAnimationPlayer(
 							PlayerAnimationRegistry.getAnimation(new ResourceLocation("katanat", "stand"))));
 			}
