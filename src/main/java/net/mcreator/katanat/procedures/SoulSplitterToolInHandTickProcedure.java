@@ -25,8 +25,8 @@ public class SoulSplitterToolInHandTickProcedure {
 				// Starting only when the layer is idle keeps repeated calls from restarting the
 				// animation; a null layer is skipped.
 				if (animationLayer != null && !animationLayer.isActive()) {
-					var customAnimation = PlayerAnimationRegistry.getAnimation(new ResourceLocation("katanat", "holld"));
-					animationLayer.setAnimation(new KeyframeAnimationPlayer(customAnimation));
+					animationLayer.setAnimation(new KeyframeAnimationPlayer(
+							PlayerAnimationRegistry.getAnimation(new ResourceLocation("katanat", "holld"))));
 				}
 			}
 		}
